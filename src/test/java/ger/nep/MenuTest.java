@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -26,31 +25,27 @@ public class MenuTest {
 		Menu.numrev = 1;
 	}
 
-	/** Starts Menu from the launcher Intent of the manifest, as Android does. */
-	static Menu launch() {
-		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+	/** The launcher Intent of the manifest, as Android's launcher sends it. */
+	static Intent launcher() {
+		return RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("ger.nep");
-		return Robolectric.buildActivity(Menu.class, launcher).setup().get();
+	}
+
+	static Menu launch() {
+		return Robolectric.buildActivity(Menu.class, launcher()).setup().get();
 	}
 
 	/** Types a word, presses Search and returns the rows the result list shows. */
 	static String[] search(Menu menu, String typed) {
 		((EditText) menu.findViewById(R.id.word)).setText(typed);
 		menu.findViewById(R.id.search).performClick();
-		ListAdapter adapter = ((ListView) menu.findViewById(R.id.list)).getAdapter();
-		String[] rows = new String[adapter.getCount()];
-		for (int i = 0; i < rows.length; i++) {
-			rows[i] = adapter.getItem(i).toString();
-		}
-		return rows;
+		return GuideTest.rows((ListView) menu.findViewById(R.id.list));
 	}
 
 	@Test
 	public void launcherStartsMenuWithWholeDictionaryOnce() {
-		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("ger.nep");
-		assertEquals(Menu.class.getName(), launcher.getComponent().getClassName());
-		ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class, launcher).setup();
+		assertEquals(Menu.class.getName(), launcher().getComponent().getClassName());
+		ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class, launcher()).setup();
 		assertEquals(2265, Menu.num);
 		controller.recreate();
 		assertEquals(2265, Menu.num);
