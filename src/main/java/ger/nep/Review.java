@@ -228,6 +228,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 	public void onInit(int status) {
 	}
+
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Records a match when t equals english exactly, storing thai and roman first and english
