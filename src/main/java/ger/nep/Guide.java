@@ -36,8 +36,8 @@ public class Guide extends Activity {
 		// Categories in the order they first appear in the records
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i=0; i<num; i++){
-			if (!categories.contains(travelRec[i].getAdd())){
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())){
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories));
@@ -46,7 +46,7 @@ public class Guide extends Activity {
 				// Two rows per phrase: the German, then the Nepali.
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i=0; i<num; i++){
-					if (travelRec[i].getAdd().equals(categories.get(arg2))){
+					if (travelRec[i].getCategory().equals(categories.get(arg2))){
 						rows.add(travelRec[i].getName());
 						rows.add("   "+travelRec[i].getType());
 					}

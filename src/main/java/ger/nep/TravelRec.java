@@ -1,33 +1,33 @@
 package ger.nep;
 
 /**
- * Plain holder for a name, a type and an address; setTravelRec replaces all three together.
+ * Plain holder for a name, a type and a category; setTravelRec replaces all three together.
  */
 class TravelRec {
 	
-	private String english;
-	private String thai;
-	private String address;
+	private String name;
+	private String type;
+	private String category;
 	
-	public void setTravelRec(String Name, String Type, String Add){
-		english= Name;
-		thai = Type;
-		address=Add;
+	public void setTravelRec(String Name, String Type, String Category){
+		name= Name;
+		type = Type;
+		category=Category;
 	}
 	
-	public TravelRec(String Name, String Type, String Add){
-		setTravelRec(Name,Type,Add);
+	public TravelRec(String Name, String Type, String Category){
+		setTravelRec(Name,Type,Category);
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}
 	
 	public String getType(){
-		return thai;
+		return type;
 	}
 	
-	public String getAdd(){
-		return address;
+	public String getCategory(){
+		return category;
 	}
 }

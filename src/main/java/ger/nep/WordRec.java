@@ -2,16 +2,16 @@ package ger.nep;
 
 public class WordRec {
 	
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	private String roman;
 	public static String str;
 	public static String str1;
 	public static String str2;
 	
 	public void setWordRec(String Name, String Type, String Trans){
-		english= Name;
-		thai = Type;
+		name= Name;
+		type = Type;
 		roman=Trans;
 	}
 	
@@ -20,11 +20,11 @@ public class WordRec {
 	}
 		
 	public String getName(){
-		return english;
+		return name;
 	}
 	
 	public String getType(){
-		return thai;
+		return type;
 	}
 	
 	public String getTrans(){
@@ -36,8 +36,8 @@ public class WordRec {
 	 * values; a null field throws.
 	 */
 	public void getAll(){
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=name.toLowerCase();
+		str1=type.toLowerCase();
 		str2=roman.toLowerCase();
 	}
 }
