@@ -145,20 +145,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 							// getAll must run before the check, because the helper reads the
 							// static fields it has just filled.
 							Menu.dicRec[i].getAll();			
-							checkRecords2(WordRec.str, WordRec.str1,WordRec.str2,t);
+							checkGerman(WordRec.lowerName, WordRec.lowerType,WordRec.lowerTrans,t);
 						}
 						int j,l;
 						// Exchange sort on lowercased names over slots 1 to synRec; swapped
 						// records are rebuilt lowercased with an empty third field.
 						for(j = 1; j<synRec+1 ; j++){
 							for(l=j+1; l<synRec+1; l++){
-				    			String tempThaij= new String(syn[j].getName().toLowerCase());
-				    			String tempThail=new String(syn[l].getName().toLowerCase());
-				    			String tempEngl= new String (syn[l].getType().toLowerCase());	
-				    			String tempEngj=new String (syn[j].getType().toLowerCase());
-				    			if (tempThaij.compareTo(tempThail)>0){
-				    				syn[j]= new WordRec (tempThail, tempEngl,"");
-				    				syn[l]= new WordRec (tempThaij, tempEngj,"");		
+				    			String nameJ= syn[j].getName().toLowerCase();
+				    			String nameL=syn[l].getName().toLowerCase();
+				    			String typeL= syn[l].getType().toLowerCase();	
+				    			String typeJ=syn[j].getType().toLowerCase();
+				    			if (nameJ.compareTo(nameL)>0){
+				    				syn[j]= new WordRec (nameL, typeL,"");
+				    				syn[l]= new WordRec (nameJ, typeJ,"");		
 				    			}
 							}
 						}
@@ -191,18 +191,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						synRec=0;
 						for (int i=0; i<Menu.num;i++){
 							Menu.dicRec[i].getAll();			
-							checkRecords3(WordRec.str, WordRec.str1,WordRec.str2,t);
+							checkDevanagari(WordRec.lowerName, WordRec.lowerType,WordRec.lowerTrans,t);
 						}
 						int j,l;
 						for(j = 1; j<synRec+1 ; j++){
 							for(l=j+1; l<synRec+1; l++){
-				    			String tempThaij= new String(syn[j].getName().toLowerCase());
-				    			String tempThail=new String(syn[l].getName().toLowerCase());
-				    			String tempEngl= new String (syn[l].getType().toLowerCase());	
-				    			String tempEngj=new String (syn[j].getType().toLowerCase());
-				    			if (tempThaij.compareTo(tempThail)>0){
-				    				syn[j]= new WordRec (tempThail, tempEngl,"");
-				    				syn[l]= new WordRec (tempThaij, tempEngj,"");		
+				    			String nameJ= syn[j].getName().toLowerCase();
+				    			String nameL=syn[l].getName().toLowerCase();
+				    			String typeL= syn[l].getType().toLowerCase();	
+				    			String typeJ=syn[j].getType().toLowerCase();
+				    			if (nameJ.compareTo(nameL)>0){
+				    				syn[j]= new WordRec (nameL, typeL,"");
+				    				syn[l]= new WordRec (nameJ, typeJ,"");		
 				    			}
 							}
 						}
@@ -235,23 +235,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	}
 	
 	/**
-	 * Records a match when t equals english exactly, storing thai and roman first and english
+	 * Records a match when t equals german exactly, storing devanagari and roman first and german
 	 * last.
 	 */
-	private static void checkRecords2 (String english, String thai, String roman, final String t){
-			if(t.equals(english)){			
+	private static void checkGerman (String german, String devanagari, String roman, final String t){
+			if(t.equals(german)){			
 				synRec++;
-				syn [synRec]= new WordRec (thai, roman, english);
+				syn [synRec]= new WordRec (devanagari, roman, german);
 				}
 	}	
 	
 	/**
-	 * Records a match when t equals thai exactly, keeping the english, thai, roman order.
+	 * Records a match when t equals devanagari exactly, keeping the german, devanagari, roman order.
 	 */
-	private static void checkRecords3 (String english, String thai, String roman,String t){
-		if(t.equals(thai)){			
+	private static void checkDevanagari (String german, String devanagari, String roman,String t){
+		if(t.equals(devanagari)){			
 				synRec++;
-				syn[synRec]= new WordRec (english, thai, roman);
+				syn[synRec]= new WordRec (german, devanagari, roman);
 		}
 	}	
 }

@@ -5,9 +5,9 @@ public class WordRec {
 	private String name;
 	private String type;
 	private String roman;
-	public static String str;
-	public static String str1;
-	public static String str2;
+	public static String lowerName;
+	public static String lowerType;
+	public static String lowerTrans;
 	
 	public void setWordRec(String Name, String Type, String Trans){
 		name= Name;
@@ -36,8 +36,8 @@ public class WordRec {
 	 * values; a null field throws.
 	 */
 	public void getAll(){
-		str=name.toLowerCase();
-		str1=type.toLowerCase();
-		str2=roman.toLowerCase();
+		lowerName=name.toLowerCase();
+		lowerType=type.toLowerCase();
+		lowerTrans=roman.toLowerCase();
 	}
 }
