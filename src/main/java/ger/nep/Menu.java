@@ -39,11 +39,11 @@ public class Menu extends Activity {
 		OtherRecords.check();
 		OtherRecords15.check();
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		phrases = (Button) findViewById(R.id.phrases);
-		history = (Button) findViewById(R.id.history);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		phrases = findViewById(R.id.phrases);
+		history = findViewById(R.id.history);
 
 		search.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){

@@ -47,9 +47,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
     	startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-    			list = (ListView) findViewById(R.id.list);
-    			list2 = (ListView) findViewById(R.id.list2);
-    			quit = (Button)findViewById(R.id.quit);
+    			list = findViewById(R.id.list);
+    			list2 = findViewById(R.id.list2);
+    			quit = findViewById(R.id.quit);
    				list2.setVisibility(View.INVISIBLE);
     			
     			// Each history entry fills three rows: word, type and translation
@@ -65,8 +65,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
     			
     	  	  	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){ 
     	  	  		public View getView(int position, View convertView, ViewGroup parent) { 
-    	  	  			View v = super.getView(position, convertView, parent);
-    	  	                    return v;
+    	  	  			return super.getView(position, convertView, parent);
     	  	 
     	  	          }
     	  	});
@@ -103,8 +102,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			    			}
 				    		 list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,arrayList){ 
 	    	    	  	  		public View getView(int position, View convertView, ViewGroup parent){ 
-	    	    	  	  			View v = super.getView(position, convertView, parent);
-	    	    	  	              return v;
+	    	    	  	  			return super.getView(position, convertView, parent);
 
 	    	    	  	 } 	    	    	  	  		
 				    		 });
