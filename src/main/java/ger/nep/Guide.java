@@ -42,11 +42,11 @@ public class Guide extends Activity {
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item,categories));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long id) {
 				// Two rows per phrase: the German, then the Nepali.
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i=0; i<num; i++){
-					if (travelRec[i].getCategory().equals(categories.get(arg2))){
+					if (travelRec[i].getCategory().equals(categories.get(pos))){
 						rows.add(travelRec[i].getName());
 						rows.add("   "+travelRec[i].getType());
 					}

@@ -70,7 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
     	  	          }
     	  	});
     	  	list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-				public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> arg0, View arg1,int pos, long id) {
 						list2.setVisibility(View.INVISIBLE);
 				        			}
 								});
@@ -113,12 +113,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			}
     	});
     	  	list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-				public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+				public void onItemClick(AdapterView<?> arg0, View arg1, int pos,long id) {
 
 					list2.setVisibility(View.VISIBLE);
 					// Position%3 is 0 on word rows, 1 on type rows and 2 on translation rows; word
 					// rows speak with Menu.tts1, the others with Menu.tts2.
-					if (arg2%3==0){
+					if (pos%3==0){
 						Locale loc = new Locale (Menu.tts1,"","");
 						tts.setLanguage(loc);
 					}
@@ -126,17 +126,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						Locale loc = new Locale (Menu.tts2,"","");
 						tts.setLanguage(loc);
 					}
-					String s = list.getItemAtPosition(arg2).toString();
+					String s = list.getItemAtPosition(pos).toString();
 					// A translation row speaks the type row above it instead, leading spaces
 					// included.
-					if ((arg2+1)%3==0){
-						s= list.getItemAtPosition(arg2-1).toString();
+					if ((pos+1)%3==0){
+						s= list.getItemAtPosition(pos-1).toString();
 					}
 					
 					tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
-					if (arg2%3==0){
-						String t= list.getItemAtPosition(arg2).toString();
+					if (pos%3==0){
+						String t= list.getItemAtPosition(pos).toString();
 						// Reset before the scan so matches from an earlier tap are dropped.
 						synRec=0;
 						for (int i=0; i<Menu.num;i++){
@@ -179,9 +179,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						});
 					}
 					else{
-						String t= list.getItemAtPosition(arg2).toString();
-						if ((arg2+1)%3==0){
-							t= list.getItemAtPosition(arg2-1).toString();
+						String t= list.getItemAtPosition(pos).toString();
+						if ((pos+1)%3==0){
+							t= list.getItemAtPosition(pos-1).toString();
 						}
 						// Type and translation rows carry a three-space prefix that the dictionary
 						// text lacks, so it must go before comparing.
