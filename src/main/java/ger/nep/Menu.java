@@ -29,8 +29,8 @@ public class Menu extends Activity {
 	/** History, read by Review from index 1 to numrev-1. */
 	static WordRec[] revRec = new WordRec[500];
 	static int numrev = 1;
-	static String tts1 = "de";
-	static String tts2 = "ne";
+	static String germanLanguage = "de";
+	static String nepaliLanguage = "ne";
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

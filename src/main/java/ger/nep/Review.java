@@ -117,13 +117,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 					list2.setVisibility(View.VISIBLE);
 					// Position%3 is 0 on word rows, 1 on type rows and 2 on translation rows; word
-					// rows speak with Menu.tts1, the others with Menu.tts2.
+					// rows speak with Menu.germanLanguage, the others with Menu.nepaliLanguage.
 					if (pos%3==0){
-						Locale loc = new Locale (Menu.tts1,"","");
+						Locale loc = new Locale (Menu.germanLanguage,"","");
 						tts.setLanguage(loc);
 					}
 					else{
-						Locale loc = new Locale (Menu.tts2,"","");
+						Locale loc = new Locale (Menu.nepaliLanguage,"","");
 						tts.setLanguage(loc);
 					}
 					String s = list.getItemAtPosition(pos).toString();
