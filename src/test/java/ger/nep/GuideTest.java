@@ -39,15 +39,15 @@ public class GuideTest {
 		controller.recreate();
 		assertEquals(69, Guide.num);
 		assertArrayEquals(new String[] {"General", "Eating Out", "Help", "Travel", "Shopping"},
-				rows((ListView) controller.get().findViewById(R.id.list)));
+				rows(controller.get().findViewById(R.id.list)));
 	}
 
 	@Test
 	public void tappingCategoryShowsItsPhrasesAsGermanAndNepaliRows() {
 		Guide guide = openFromMenu().get();
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView list = guide.findViewById(R.id.list);
 		list.performItemClick(null, 2, 2);
-		String[] phrases = rows((ListView) guide.findViewById(R.id.list2));
+		String[] phrases = rows(guide.findViewById(R.id.list2));
 		assertEquals(38, phrases.length);
 		assertEquals("Können Sie das nochmal wiederholen?", phrases[0]);
 		assertEquals("   Phari vhannu hous", phrases[1]);

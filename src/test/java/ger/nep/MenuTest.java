@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class MenuTest {
 	static String[] search(Menu menu, String typed) {
 		((EditText) menu.findViewById(R.id.word)).setText(typed);
 		menu.findViewById(R.id.search).performClick();
-		return GuideTest.rows((ListView) menu.findViewById(R.id.list));
+		return GuideTest.rows(menu.findViewById(R.id.list));
 	}
 
 	@Test
